@@ -1,0 +1,19 @@
+package com.elvoro.mainproject.ui.Admission;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elvoro.mainproject.R;
+
+/**
+ * Static screen that only shows the activity_biotech_faculty layout.
+ */
+public class biotech_faculty extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_biotech_faculty);
+    }
+}
