@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.elvoro.mainproject.R;
+import com.elvoro.mainproject.fee_pay;
 
 /**
  * Admission tab. One image button opens the registration page in a browser; the other three open
@@ -56,7 +57,7 @@ public class AdmissionFragment extends Fragment {
         btnOpen3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent in = new Intent(getActivity(), fees.class);
+                Intent in = new Intent(getActivity(), fee_pay.class);
                 startActivity(in);
             }
         });
