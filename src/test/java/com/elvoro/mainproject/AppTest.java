@@ -71,15 +71,11 @@ public abstract class AppTest {
         return Robolectric.buildActivity(cls, resolves(click(from, id), cls)).setup().get();
     }
 
-    /** The view is underlined and set in the font of the given asset. */
-    protected static void assertStyled(Activity on, int id, String font) {
+    /** A heading: underlined and set in the bold font from the assets. */
+    protected static void assertHeading(Activity on, int id) {
         TextView text = on.findViewById(id);
         assertTrue("not underlined", (text.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
-        assertEquals(Typeface.createFromAsset(on.getAssets(), "fonts/" + font), text.getTypeface());
-    }
-
-    protected static void assertHeading(Activity on, int id) {
-        assertStyled(on, id, "Roboto_Bold.ttf");
+        assertEquals(Typeface.createFromAsset(on.getAssets(), "fonts/Roboto_Bold.ttf"), text.getTypeface());
     }
 
     /**
