@@ -64,20 +64,20 @@ public class HomeFragment extends Fragment {
 
 
         TextView cph2=(TextView)root.findViewById(R.id.mediatext);
-        cph2.setPaintFlags(cph1.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        cph2.setPaintFlags(cph2.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
 
         TextView cph3=(TextView)root.findViewById(R.id.aluminitext);
-        cph3.setPaintFlags(cph1.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        cph3.setPaintFlags(cph3.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
 
         // The same id is cast to TextView here and to Button below. That works only if the layout
         // declares it as a Button, since Button extends TextView.
         TextView cph4=(TextView)root.findViewById(R.id.viewmorebutton);
-        cph4.setPaintFlags(cph1.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        cph4.setPaintFlags(cph4.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
         TextView cph5=(TextView)root.findViewById(R.id.activities);
-        cph5.setPaintFlags(cph1.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        cph5.setPaintFlags(cph5.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
         Button btnOpen = (Button) root.findViewById(R.id.viewmorebutton);
         btnOpen.setOnClickListener(new View.OnClickListener() {
