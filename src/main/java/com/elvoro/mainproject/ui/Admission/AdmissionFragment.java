@@ -33,12 +33,11 @@ public class AdmissionFragment extends Fragment {
         btnOpen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Inside onClick, this Intent named view hides the outer view.
-                Intent view = new Intent();
-                view.setAction(Intent.ACTION_VIEW);
-                view.setData(Uri.parse("http://www.college.example/2020/01/13/admireg2020/"));
+                Intent browser = new Intent();
+                browser.setAction(Intent.ACTION_VIEW);
+                browser.setData(Uri.parse("http://www.college.example/2020/01/13/admireg2020/"));
                 // Throws ActivityNotFoundException when no installed app handles an http link.
-                startActivity(view);
+                startActivity(browser);
             }
         });
 

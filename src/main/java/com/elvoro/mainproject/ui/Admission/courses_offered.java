@@ -22,18 +22,18 @@ public class courses_offered extends AppCompatActivity {
      * it breaks any layout that names it.
      */
     public void cbsform(View view){
-        String urlmca = "https://docs.google.com/forms/d/e/YOUR_CBS_FORM_ID/viewform";
-        goToUrl (urlmca);
+        String urlcbs = "https://docs.google.com/forms/d/e/YOUR_CBS_FORM_ID/viewform";
+        goToUrl (urlcbs);
     }
 
     public void mcform(View view){
-        String urlmba = "https://docs.google.com/forms/d/e/YOUR_MC_FORM_ID/viewform";
-        goToUrl (urlmba);
+        String urlmc = "https://docs.google.com/forms/d/e/YOUR_MC_FORM_ID/viewform";
+        goToUrl (urlmc);
     }
 
     public void mjeform(View view){
-        String urlmba = "http://www.college.example/2020/01/13/admireg2020/";
-        goToUrl (urlmba);
+        String urlmje = "http://www.college.example/2020/01/13/admireg2020/";
+        goToUrl (urlmje);
     }
 
     /**

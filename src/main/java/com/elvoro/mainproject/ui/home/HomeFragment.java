@@ -48,36 +48,36 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         // The array order is the slide order. Eleven slides at 4000 ms each make one full cycle of
         // about 44 seconds.
-        int [] image = {R.drawable.img1,R.drawable.img2,R.drawable.img3,R.drawable.img4,R.drawable.img5,
+        int [] images = {R.drawable.img1,R.drawable.img2,R.drawable.img3,R.drawable.img4,R.drawable.img5,
                         R.drawable.img6,R.drawable.img7,R.drawable.img8,R.drawable.img9,R.drawable.img10,R.drawable.img11};
         // Five slides at 2000 ms each make one cycle of about 10 seconds.
-        int[] image2 = {R.drawable.media1,R.drawable.media2,R.drawable.media3,R.drawable.media4,R.drawable.media5};
+        int[] images2 = {R.drawable.media1,R.drawable.media2,R.drawable.media3,R.drawable.media4,R.drawable.media5};
 
         v_flipper = root.findViewById(R.id.v_flipperr);
         v_flipper2 = root.findViewById(R.id.v_flipperr2);
         message = root.findViewById(R.id.messagebar);
         actives = root.findViewById(R.id.activity);
 
-        TextView cph1=(TextView)root.findViewById(R.id.messagetext);
+        TextView messageText=(TextView)root.findViewById(R.id.messagetext);
         // The OR keeps the flags already set and only adds underlining.
-        cph1.setPaintFlags(cph1.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        messageText.setPaintFlags(messageText.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
 
-        TextView cph2=(TextView)root.findViewById(R.id.mediatext);
-        cph2.setPaintFlags(cph2.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        TextView mediaText=(TextView)root.findViewById(R.id.mediatext);
+        mediaText.setPaintFlags(mediaText.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
 
-        TextView cph3=(TextView)root.findViewById(R.id.aluminitext);
-        cph3.setPaintFlags(cph3.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        TextView alumniText=(TextView)root.findViewById(R.id.aluminitext);
+        alumniText.setPaintFlags(alumniText.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
 
         // The same id is cast to TextView here and to Button below. That works only if the layout
         // declares it as a Button, since Button extends TextView.
-        TextView cph4=(TextView)root.findViewById(R.id.viewmorebutton);
-        cph4.setPaintFlags(cph4.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        TextView viewMoreText=(TextView)root.findViewById(R.id.viewmorebutton);
+        viewMoreText.setPaintFlags(viewMoreText.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
-        TextView cph5=(TextView)root.findViewById(R.id.activities);
-        cph5.setPaintFlags(cph5.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
+        TextView activitiesText=(TextView)root.findViewById(R.id.activities);
+        activitiesText.setPaintFlags(activitiesText.getPaintFlags() |Paint.UNDERLINE_TEXT_FLAG);
 
         Button btnOpen = (Button) root.findViewById(R.id.viewmorebutton);
         btnOpen.setOnClickListener(new View.OnClickListener() {
@@ -88,17 +88,17 @@ public class HomeFragment extends Fragment {
 
         });
 
-        // These calls come after the fields above are assigned, because they look up child views
-        // through message, actives and v_flipper2.
+        // These calls come after the fields above are assigned, because they use message, actives
+        // and v_flipper2.
         messages();
         active();
         newspaper();
 
         // Each call appends one slide, so the slides appear in array order.
-        for(int images: image)
-            flipperImages(images);
-        for(int images: image2)
-            flipperImages2(images);
+        for(int image: images)
+            flipperImages(image);
+        for(int image: images2)
+            flipperImages2(image);
         return root;
     }
 
@@ -107,12 +107,12 @@ public class HomeFragment extends Fragment {
      * on every call with the same values, so calling this once per image leaves the same settings
      * as setting them once.
      */
-    public void flipperImages(int images)
+    public void flipperImages(int image)
     {
         ImageView imageView = new ImageView(getContext());
         // The image is set as a background, so it stretches to the view's bounds instead of
         // keeping its aspect ratio.
-        imageView.setBackgroundResource(images);
+        imageView.setBackgroundResource(image);
         v_flipper.addView(imageView);
         v_flipper.setFlipInterval(4000);     //setting the delay time for images to change in every 4 seconds
         // Auto-start begins flipping once the flipper is attached to a window, so slides added
@@ -177,10 +177,10 @@ public class HomeFragment extends Fragment {
     /**
      * Same as flipperImages, but for the second carousel with a 2-second interval.
      */
-    public void flipperImages2(int images2)
+    public void flipperImages2(int image)
     {
         ImageView imageView2 = new ImageView(getContext());
-        imageView2.setBackgroundResource(images2);
+        imageView2.setBackgroundResource(image);
         v_flipper2.addView(imageView2);
         v_flipper2.setFlipInterval(2000);     //setting the delay time for images to change in every 2 seconds
         v_flipper2.setAutoStart(true);         //set auto start is true
@@ -194,10 +194,8 @@ public class HomeFragment extends Fragment {
 
     public void newspaper(){
 
-        // View.findViewById also checks the view itself, so with the flipper's own id this returns
-        // v_flipper2. The click therefore covers the whole carousel, whichever slide is showing.
-        ViewFlipper vfliper = (ViewFlipper) v_flipper2.findViewById(R.id.v_flipperr2);
-        vfliper.setOnClickListener(new View.OnClickListener() {
+        // The click covers the whole carousel, whichever slide is showing.
+        v_flipper2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(getActivity(), newspaper.class);

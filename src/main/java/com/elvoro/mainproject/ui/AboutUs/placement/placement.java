@@ -26,9 +26,8 @@ public class placement extends AppCompatActivity {
             public void onClick(View v) {
 
                 // placement.this is needed because plain this is the listener here, not a Context.
-                // The class is fully qualified because the Button field ccube has the same simple
-                // name.
-                Intent intentLoadNewActivity = new Intent(placement.this, com.elvoro.mainproject.ui.AboutUs.placement.ccube.class);
+                // ccube.class names the activity class, not the Button field ccube.
+                Intent intentLoadNewActivity = new Intent(placement.this, ccube.class);
                 startActivity(intentLoadNewActivity);
             }
         });
@@ -37,7 +36,7 @@ public class placement extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent intentLoadNewActivity = new Intent(placement.this, com.elvoro.mainproject.ui.AboutUs.placement.IndustryInteractionCell.class);
+                Intent intentLoadNewActivity = new Intent(placement.this, IndustryInteractionCell.class);
                 startActivity(intentLoadNewActivity);
             }
         });
@@ -48,7 +47,7 @@ public class placement extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent intentLoadNewActivity = new Intent(placement.this, com.elvoro.mainproject.ui.AboutUs.placement.PlacementProcedure.class);
+                Intent intentLoadNewActivity = new Intent(placement.this, PlacementProcedure.class);
                 startActivity(intentLoadNewActivity);
             }
         });
@@ -57,7 +56,7 @@ public class placement extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent intentLoadNewActivity = new Intent(placement.this, com.elvoro.mainproject.ui.AboutUs.placement.tpcompanies.class);
+                Intent intentLoadNewActivity = new Intent(placement.this, tpcompanies.class);
                 startActivity(intentLoadNewActivity);
             }
         });
